@@ -70,10 +70,10 @@ public class Mulai {
             if (baru != null) {
                 buka(baru);
             }
-            if (ShadowToast.shownToastCount() > toast) {
-                System.out.println("  (toast: " + ShadowToast.getTextOfLatestToast() + ")");
-            }
             cetak(tombol);
+            if (ShadowToast.shownToastCount() > toast) {
+                System.out.println("  (toast over it: " + ShadowToast.getTextOfLatestToast() + ")");
+            }
         }
     }
 
@@ -106,8 +106,6 @@ public class Mulai {
             System.out.println(indent + "[" + ((Button) v).getText() + "]");
         } else if (v instanceof TextView && ((TextView) v).length() > 0) {
             System.out.println(indent + ((TextView) v).getText().toString().replace("\n", "\n" + indent));
-        } else if (v instanceof Toolbar && ((Toolbar) v).getTitle().length() > 0) {
-            System.out.println(indent + ((Toolbar) v).getTitle());
         }
         if (v instanceof ViewPager) {
             ViewPager pager = (ViewPager) v;
