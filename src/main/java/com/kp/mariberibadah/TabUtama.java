@@ -16,11 +16,7 @@ import android.view.ViewGroup;
  */
 public class TabUtama extends Fragment {
     private TabLayout tabLayout;
-    /**
-     * This field is static, so each new view from this fragment overwrites it and it always points
-     * at the most recently created pager.
-     */
-    public static ViewPager viewPager;
+    public ViewPager viewPager;
 
     @Nullable
     @Override
@@ -33,7 +29,7 @@ public class TabUtama extends Fragment {
         tabLayout = (TabLayout) view.findViewById(R.id.tabs);
         // The tabs are rebuilt from getPageTitle when the adapter is set below.
         tabLayout.setupWithViewPager(viewPager);
-        ViewPagerAdapter adapter = new ViewPagerAdapter(getActivity().getSupportFragmentManager());
+        ViewPagerAdapter adapter = new ViewPagerAdapter(getChildFragmentManager());
 
         // A limit of 4 is larger than the 3 pages, so once a page is created it stays alive and is
         // not torn down on swipe.

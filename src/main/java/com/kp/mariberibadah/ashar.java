@@ -28,7 +28,7 @@ public class ashar extends AppCompatActivity {
     private InterstitialAd mInterstitialAd;
     /**
      * True when a fresh interstitial must be requested; cleared once a request is made, set again
-     * only after an ad is shown.
+     * on every fourth click.
      */
     private boolean loadingIklan = true;
     /**
@@ -62,7 +62,7 @@ public class ashar extends AppCompatActivity {
         //iklan full screen
         // Create the InterstitialAd and set the adUnitId.
         mInterstitialAd = new InterstitialAd(this);
-        mInterstitialAd.setAdUnitId(String.valueOf(R.string.admob_intertestial_id));
+        mInterstitialAd.setAdUnitId(getString(R.string.admob_intertestial_id));
 
         //memberikan perintah untuk menampilkan halaman berikutnya
         Button button2 = (Button) findViewById(R.id.btn_niatsubuh);
@@ -251,9 +251,8 @@ public class ashar extends AppCompatActivity {
     }
 
     /**
-     * Each call counts one click. At most one request is in flight: a new ad is requested on the
-     * first call and again only after the last one was shown. For example, clicks 1 to 3 only
-     * count; click 4 shows the ad if it has loaded.
+     * Each call counts one click. A new ad is requested on the first call and again after each
+     * fourth click. For example, clicks 1 to 3 only count; click 4 shows the ad if it has loaded.
      */
     public void loadInterstitial(){
         hitung++;  //tentukan berapa kali klik untuk memunculkan iklan
@@ -268,15 +267,15 @@ public class ashar extends AppCompatActivity {
             loadingIklan = false;
         }
 
-        // If the ad has not loaded by a fourth click, loadingIklan stays false, so the same ad is
-        // tried again four clicks later, at click 8.
+        // Every fourth click re-arms loadingIklan, shown or not, so a request that failed is
+        // made again at the next click.
         if (hitung % 4 == 0){
             if (mInterstitialAd != null) {
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
-                    loadingIklan = true;
                 }
             }
+            loadingIklan = true;
         }
     }
 }

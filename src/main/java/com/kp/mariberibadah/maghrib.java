@@ -50,7 +50,7 @@ public class maghrib extends AppCompatActivity {
 		// loadingIklan starts true, so the first button click replaces this object with a newly
 		// loaded one.
 		mInterstitialAd = new InterstitialAd(this);
-		mInterstitialAd.setAdUnitId(String.valueOf(R.string.admob_intertestial_id));
+		mInterstitialAd.setAdUnitId(getString(R.string.admob_intertestial_id));
 		// An empty title keeps the default label from showing beside the custom txt_title text.
 		tool.setTitle("");
 		setSupportActionBar(tool);
@@ -323,9 +323,8 @@ public class maghrib extends AppCompatActivity {
 
 	// iklan interstitial dimuat ulang bila perlu dan ditampilkan tiap klik keempat
 	public void loadInterstitial() {
-		// Example: click 1 requests an ad. Click 4 shows it if loaded and sets loadingIklan, so
-		// click 5 requests the next one and click 8 can show it. If the ad is not loaded by click
-		// 4, nothing is shown and no new request is made before click 8.
+		// Example: click 1 requests an ad. Click 4 shows it if loaded and sets loadingIklan either
+		// way, so click 5 requests the next one and click 8 can show it.
 		hitung = hitung + 1;
 		if (loadingIklan) {
 			mInterstitialAd = new InterstitialAd(this);
@@ -342,11 +341,10 @@ public class maghrib extends AppCompatActivity {
 			if (mInterstitialAd != null) {
 				if (mInterstitialAd.isLoaded()) {
 					mInterstitialAd.show();
-					// A new request is only made after an ad has actually been shown, so at most
-					// one ad is loading at a time.
-					loadingIklan = true;
 				}
 			}
+			// Re-armed whether or not an ad was shown, so a failed request is made again.
+			loadingIklan = true;
 		}
 
 	}

@@ -236,8 +236,8 @@ public class menusurat extends Activity {
 	}
 	
 	  /**
-	   * super.onBackPressed is not called, so back never closes this screen by itself. It leaves
-	   * only if CLEAR_TOP finishes it, which happens when MainActivity sits below it in the task.
+	   * Back goes to MainActivity, and finish() closes this list even when MainActivity is not
+	   * below it in the task.
 	   */
 	  public void onBackPressed() {
          Intent home = new Intent(this,MainActivity.class);
@@ -246,6 +246,7 @@ public class menusurat extends Activity {
               startActivity(home);
               overridePendingTransition(R.anim.push_right_in,
                      R.anim.push_right_out);
+              finish();
           }
 
 }

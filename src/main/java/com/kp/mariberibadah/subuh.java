@@ -43,7 +43,7 @@ public class subuh extends AppCompatActivity {
         setSupportActionBar(toolbar);
 
         mInterstitialAd = new InterstitialAd(this);
-        mInterstitialAd.setAdUnitId(String.valueOf(R.string.admob_intertestial_id));
+        mInterstitialAd.setAdUnitId(getString(R.string.admob_intertestial_id));
 
         TextView myTextView = (TextView) findViewById(R.id.txt_allphotos_categty);
         myTextView.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/Pacifico.ttf"));
@@ -266,10 +266,12 @@ public class subuh extends AppCompatActivity {
             loadingIklan = false;
         }
         // Worked example: tap 1 starts a load, and taps 2 and 3 only count. Tap 4 shows the ad if
-        // it has finished loading and re-arms the flag, so tap 5 starts a fresh load. If the ad is
-        // not ready at tap 4, nothing is shown and the next try is tap 8, with the same ad.
-        if(hitung%4==0 && mInterstitialAd != null && mInterstitialAd.isLoaded()){
-            mInterstitialAd.show();
+        // it has finished loading, and re-arms the flag either way, so tap 5 starts a fresh load
+        // even when the first one failed.
+        if(hitung%4==0){
+            if(mInterstitialAd != null && mInterstitialAd.isLoaded()){
+                mInterstitialAd.show();
+            }
             loadingIklan = true;
         }
     }

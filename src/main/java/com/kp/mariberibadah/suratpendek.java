@@ -34,7 +34,7 @@ public class suratpendek extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         mInterstitialAd = new InterstitialAd(this);
-        mInterstitialAd.setAdUnitId(String.valueOf(R.string.admob_intertestial_id));
+        mInterstitialAd.setAdUnitId(getString(R.string.admob_intertestial_id));
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         // The title is put on the toolbar before it becomes the support action bar.
         toolbar.setTitle("Surat Pendek");
@@ -288,11 +288,13 @@ public class suratpendek extends AppCompatActivity {
             loadingIklan = false;
         }
         // Worked example: call 1 requests an ad, and calls 2 and 3 only increment. At call 4, a
-        // loaded ad is shown and the flag is re-armed, so call 5 requests a new one. If the ad is
-        // still loading at call 4, the next attempt comes at call 8 with the same ad. hitung is a
-        // boxed Integer, so each increment unboxes it and stores a new value.
-        if (hitung % 4 == 0 && mInterstitialAd != null && mInterstitialAd.isLoaded()) {
-            mInterstitialAd.show();
+        // loaded ad is shown, and the flag is re-armed either way, so call 5 requests a new one
+        // even when the first request failed. hitung is a boxed Integer, so each increment unboxes
+        // it and stores a new value.
+        if (hitung % 4 == 0) {
+            if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
+                mInterstitialAd.show();
+            }
             loadingIklan = true;
         }
     }

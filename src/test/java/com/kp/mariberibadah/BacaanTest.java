@@ -42,13 +42,16 @@ public class BacaanTest {
         for (int i = 0; i < TOMBOL.length; i++) {
             Bantu.periksa(menu, TOMBOL[i], SURAT[i], R.anim.push_left_in);
         }
-        menu.onBackPressed();
-        Intent kembali = org.robolectric.Shadows.shadowOf(menu).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), kembali.getComponent().getClassName());
-        assertTrue((kembali.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
         Intent home = Bantu.periksa(menu, R.id.home, MainActivity.class, R.anim.push_right_in);
         assertTrue((home.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
         assertTrue(menu.isFinishing());
+        menusurat lagi = Bantu.buka(menusurat.class);
+        lagi.onBackPressed();
+        Intent kembali = org.robolectric.Shadows.shadowOf(lagi).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), kembali.getComponent().getClassName());
+        assertTrue((kembali.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+        // Back closes the list too, even with no MainActivity below it to clear it.
+        assertTrue(lagi.isFinishing());
     }
 
     @Test

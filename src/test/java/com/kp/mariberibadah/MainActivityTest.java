@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.support.design.widget.TabLayout;
+import android.support.v4.view.ViewPager;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -18,12 +19,13 @@ public class MainActivityTest {
     public void tabsShowTheirPagesWhoseButtonsOpenTheirScreens() {
         MainActivity main = Bantu.buka(MainActivity.class);
         TabLayout tabs = main.findViewById(R.id.tabs);
+        ViewPager pager = main.findViewById(R.id.viewpager_fav);
         assertEquals(3, tabs.getTabCount());
         String[] judul = {"Sholat", "Bacaan", "Panduan"};
         for (int i = 0; i < 3; i++) {
             assertEquals(judul[i], tabs.getTabAt(i).getText());
             tabs.getTabAt(i).select();
-            assertEquals(i, TabUtama.viewPager.getCurrentItem());
+            assertEquals(i, pager.getCurrentItem());
         }
         int[] tombol = {R.id.btn_subuh, R.id.btn_ashar, R.id.btn_maghrib, R.id.btn_isya,
                 R.id.btn_bacaanberdiri, R.id.btn_suratpendek};
