@@ -78,10 +78,10 @@ public class isya_berdiri extends Activity {
 		final Button btn_next = (Button) findViewById(R.id.btn_next);
 		btn_next.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				Intent duduk = new Intent(isya_berdiri.this, isya_ruku.class);
-		    duduk.putExtra("pesan","From Activity Main");
+				Intent ruku = new Intent(isya_berdiri.this, isya_ruku.class);
+		    ruku.putExtra("pesan","From Activity Main");
 				// segera jalankan activity ini
-				isya_berdiri.this.startActivity(duduk);
+				isya_berdiri.this.startActivity(ruku);
 				// finish() drops this screen from the back stack, so back from isya_ruku does not
 				// return here. The reading buttons skip finish(), so back from them does return
 				// here.

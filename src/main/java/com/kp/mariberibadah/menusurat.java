@@ -72,9 +72,9 @@ public class menusurat extends Activity {
 		btn_annasr.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 
-				Intent asr = new Intent(menusurat.this,
+				Intent nasr = new Intent(menusurat.this,
 						surat_annasr.class);
-				menusurat.this.startActivity(asr);
+				menusurat.this.startActivity(nasr);
 				overridePendingTransition(R.anim.push_left_in,
 						R.anim.push_left_out);
 			}

@@ -60,10 +60,10 @@ public class subuh extends AppCompatActivity {
         // count the tap toward the interstitial, then set the slide animation.
         btn_niatsubuh.setOnClickListener(new View.OnClickListener() {
             public void onClick(View btn_niatsubuh) {
-                Intent allphotosintent = new Intent(subuh.this,
+                Intent intent = new Intent(subuh.this,
                         subuh_niat.class);
-                allphotosintent.putExtra("pesan", "From Activity Main");
-                startActivity(allphotosintent);
+                intent.putExtra("pesan", "From Activity Main");
+                startActivity(intent);
                 loadInterstitial();
                 // This animation applies to the activity start issued just before it, so it has to
                 // stay after startActivity.
@@ -73,10 +73,10 @@ public class subuh extends AppCompatActivity {
         Button btn_takbir = (Button) findViewById(R.id.btn_takbir);
         btn_takbir.setOnClickListener(new View.OnClickListener() {
             public void onClick(View btn_takbir) {
-                Intent allphotosintent = new Intent(subuh.this,
+                Intent intent = new Intent(subuh.this,
                         subuh_takbir.class);
-                allphotosintent.putExtra("pesan", "From Activity Main");
-                startActivity(allphotosintent);
+                intent.putExtra("pesan", "From Activity Main");
+                startActivity(intent);
                 loadInterstitial();
                 overridePendingTransition(R.anim.push_left_in,R.anim.push_left_out);
             }
@@ -84,10 +84,10 @@ public class subuh extends AppCompatActivity {
         Button btn_berdiri = (Button) findViewById(R.id.btn_berdiri);
         btn_berdiri.setOnClickListener(new View.OnClickListener() {
             public void onClick(View btn_berdiri) {
-                Intent allphotosintent = new Intent(subuh.this,
+                Intent intent = new Intent(subuh.this,
                         berdiri_subuh.class);
-                allphotosintent.putExtra("pesan", "From Activity Main");
-                startActivity(allphotosintent);
+                intent.putExtra("pesan", "From Activity Main");
+                startActivity(intent);
                 loadInterstitial();
                 overridePendingTransition(R.anim.push_left_in,R.anim.push_left_out);
             }
@@ -95,10 +95,10 @@ public class subuh extends AppCompatActivity {
         Button btn_ruku = (Button) findViewById(R.id.btn_ruku);
         btn_ruku.setOnClickListener(new View.OnClickListener() {
             public void onClick(View btn_ruku) {
-                Intent allphotosintent = new Intent(subuh.this,
+                Intent intent = new Intent(subuh.this,
                         subuh_ruku.class);
-                allphotosintent.putExtra("pesan", "From Activity Main");
-                startActivity(allphotosintent);
+                intent.putExtra("pesan", "From Activity Main");
+                startActivity(intent);
                 loadInterstitial();
                 overridePendingTransition(R.anim.push_left_in,R.anim.push_left_out);
             }
@@ -106,10 +106,10 @@ public class subuh extends AppCompatActivity {
         Button btn_itidal = (Button) findViewById(R.id.btn_itidal);
         btn_itidal.setOnClickListener(new View.OnClickListener() {
             public void onClick(View btn_itidal) {
-                Intent allphotosintent = new Intent(subuh.this,
+                Intent intent = new Intent(subuh.this,
                         subuh_itidal.class);
-                allphotosintent.putExtra("pesan", "From Activity Main");
-                startActivity(allphotosintent);
+                intent.putExtra("pesan", "From Activity Main");
+                startActivity(intent);
                 loadInterstitial();
                 overridePendingTransition(R.anim.push_left_in,R.anim.push_left_out);
             }
@@ -117,10 +117,10 @@ public class subuh extends AppCompatActivity {
         Button btn_qunut = (Button) findViewById(R.id.btn_qunut);
         btn_qunut.setOnClickListener(new View.OnClickListener() {
             public void onClick(View btn_qunut) {
-                Intent allphotosintent = new Intent(subuh.this,
+                Intent intent = new Intent(subuh.this,
                         subuh_qunut.class);
-                allphotosintent.putExtra("pesan", "From Activity Main");
-                startActivity(allphotosintent);
+                intent.putExtra("pesan", "From Activity Main");
+                startActivity(intent);
                 loadInterstitial();
                 overridePendingTransition(R.anim.push_left_in,R.anim.push_left_out);
             }
@@ -128,10 +128,10 @@ public class subuh extends AppCompatActivity {
         Button btn_sujud = (Button) findViewById(R.id.btn_sujud);
         btn_sujud.setOnClickListener(new View.OnClickListener() {
             public void onClick(View btn_sujud) {
-                Intent allphotosintent = new Intent(subuh.this,
+                Intent intent = new Intent(subuh.this,
                         subuh_sujud.class);
-                allphotosintent.putExtra("pesan", "From Activity Main");
-                startActivity(allphotosintent);
+                intent.putExtra("pesan", "From Activity Main");
+                startActivity(intent);
                 loadInterstitial();
                 overridePendingTransition(R.anim.push_left_in,R.anim.push_left_out);
             }
@@ -139,10 +139,10 @@ public class subuh extends AppCompatActivity {
         Button btn_duduk = (Button) findViewById(R.id.btn_duduk);
         btn_duduk.setOnClickListener(new View.OnClickListener() {
             public void onClick(View btn_duduk) {
-                Intent allphotosintent = new Intent(subuh.this,
+                Intent intent = new Intent(subuh.this,
                         subuh_duduk.class);
-                allphotosintent.putExtra("pesan", "From Activity Main");
-                startActivity(allphotosintent);
+                intent.putExtra("pesan", "From Activity Main");
+                startActivity(intent);
                 loadInterstitial();
                 overridePendingTransition(R.anim.push_left_in,R.anim.push_left_out);
             }
@@ -150,10 +150,10 @@ public class subuh extends AppCompatActivity {
         Button btn_tahyatawal = (Button) findViewById(R.id.btn_tahyatawal);
         btn_tahyatawal.setOnClickListener(new View.OnClickListener() {
             public void onClick(View btn_tahyatawal) {
-                Intent allphotosintent = new Intent(subuh.this,
+                Intent intent = new Intent(subuh.this,
                         tahyatawal.class);
-                allphotosintent.putExtra("pesan", "From Activity Main");
-                startActivity(allphotosintent);
+                intent.putExtra("pesan", "From Activity Main");
+                startActivity(intent);
                 loadInterstitial();
                 overridePendingTransition(R.anim.push_left_in,R.anim.push_left_out);
             }
@@ -161,10 +161,10 @@ public class subuh extends AppCompatActivity {
         Button btn_tahyatakhir = (Button) findViewById(R.id.btn_tahyatakhir);
         btn_tahyatakhir.setOnClickListener(new View.OnClickListener() {
             public void onClick(View btn_tahyatakhir) {
-                Intent allphotosintent = new Intent(subuh.this,
+                Intent intent = new Intent(subuh.this,
                         tahyatakhir.class);
-                allphotosintent.putExtra("pesan", "From Activity Main");
-                startActivity(allphotosintent);
+                intent.putExtra("pesan", "From Activity Main");
+                startActivity(intent);
                 loadInterstitial();
                 overridePendingTransition(R.anim.push_left_in,R.anim.push_left_out);
             }
@@ -172,10 +172,10 @@ public class subuh extends AppCompatActivity {
         Button btn_salam = (Button) findViewById(R.id.btn_salam);
         btn_salam.setOnClickListener(new View.OnClickListener() {
             public void onClick(View btn_salam) {
-                Intent allphotosintent = new Intent(subuh.this,
+                Intent intent = new Intent(subuh.this,
                         salam.class);
-                allphotosintent.putExtra("pesan", "From Activity Main");
-                startActivity(allphotosintent);
+                intent.putExtra("pesan", "From Activity Main");
+                startActivity(intent);
                 loadInterstitial();
                 overridePendingTransition(R.anim.push_left_in,R.anim.push_left_out);
             }

@@ -50,10 +50,10 @@ public class suratpendek extends AppCompatActivity {
         Button btn_annaas = (Button) findViewById(R.id.btn_annaas);
         btn_annaas.setOnClickListener(new View.OnClickListener() {
             public void onClick(View btn_annaas) {
-                Intent allphotosintent = new Intent(suratpendek.this,
+                Intent intent = new Intent(suratpendek.this,
                         surat_annaas.class);
-                allphotosintent.putExtra("pesan", "From Activity Main");
-                startActivity(allphotosintent);
+                intent.putExtra("pesan", "From Activity Main");
+                startActivity(intent);
                 // This animation only affects the activity start made immediately before it, so it
                 // must follow startActivity.
                 overridePendingTransition(R.anim.push_left_in,R.anim.push_left_out);
@@ -62,140 +62,140 @@ public class suratpendek extends AppCompatActivity {
         Button btn_alfalaq = (Button) findViewById(R.id.btn_alfalaq);
         btn_alfalaq.setOnClickListener(new View.OnClickListener() {
             public void onClick(View btn_alfalaq) {
-                Intent allphotosintent = new Intent(suratpendek.this,
+                Intent intent = new Intent(suratpendek.this,
                         surat_alfalaq.class);
-                allphotosintent.putExtra("pesan", "From Activity Main");
-                startActivity(allphotosintent);
+                intent.putExtra("pesan", "From Activity Main");
+                startActivity(intent);
                 overridePendingTransition(R.anim.push_left_in,R.anim.push_left_out);
             }
         });
         Button btn_alikhlas = (Button) findViewById(R.id.btn_alikhlas);
         btn_alikhlas.setOnClickListener(new View.OnClickListener() {
             public void onClick(View btn_alikhlas) {
-                Intent allphotosintent = new Intent(suratpendek.this,
+                Intent intent = new Intent(suratpendek.this,
                         surat_alikhlas.class);
-                allphotosintent.putExtra("pesan", "From Activity Main");
-                startActivity(allphotosintent);
+                intent.putExtra("pesan", "From Activity Main");
+                startActivity(intent);
                 overridePendingTransition(R.anim.push_left_in,R.anim.push_left_out);
             }
         });
         Button btn_annasr = (Button) findViewById(R.id.btn_annasr);
         btn_annasr.setOnClickListener(new View.OnClickListener() {
             public void onClick(View btn_annasr) {
-                Intent allphotosintent = new Intent(suratpendek.this,
+                Intent intent = new Intent(suratpendek.this,
                         surat_annasr.class);
-                allphotosintent.putExtra("pesan", "From Activity Main");
-                startActivity(allphotosintent);
+                intent.putExtra("pesan", "From Activity Main");
+                startActivity(intent);
                 overridePendingTransition(R.anim.push_left_in,R.anim.push_left_out);
             }
         });
         Button btn_alkafirun = (Button) findViewById(R.id.btn_alkafirun);
         btn_alkafirun.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View btn_qunut) {
-                Intent allphotosintent = new Intent(suratpendek.this,
+            public void onClick(View btn_alkafirun) {
+                Intent intent = new Intent(suratpendek.this,
                         surat_alkafirun.class);
-                allphotosintent.putExtra("pesan", "From Activity Main");
-                startActivity(allphotosintent);
+                intent.putExtra("pesan", "From Activity Main");
+                startActivity(intent);
                 overridePendingTransition(R.anim.push_left_in,R.anim.push_left_out);
             }
         });
         Button btn_alkautsar = (Button) findViewById(R.id.btn_alkautsar);
         btn_alkautsar.setOnClickListener(new View.OnClickListener() {
             public void onClick(View btn_alkautsar) {
-                Intent allphotosintent = new Intent(suratpendek.this,
+                Intent intent = new Intent(suratpendek.this,
                         surat_alkautsar.class);
-                allphotosintent.putExtra("pesan", "From Activity Main");
-                startActivity(allphotosintent);
+                intent.putExtra("pesan", "From Activity Main");
+                startActivity(intent);
                 overridePendingTransition(R.anim.push_left_in,R.anim.push_left_out);
             }
         });
         Button btn_almaun = (Button) findViewById(R.id.btn_almaun);
         btn_almaun.setOnClickListener(new View.OnClickListener() {
             public void onClick(View btn_almaun) {
-                Intent allphotosintent = new Intent(suratpendek.this,
+                Intent intent = new Intent(suratpendek.this,
                         surat_almaun.class);
-                allphotosintent.putExtra("pesan", "From Activity Main");
-                startActivity(allphotosintent);
+                intent.putExtra("pesan", "From Activity Main");
+                startActivity(intent);
                 overridePendingTransition(R.anim.push_left_in,R.anim.push_left_out);
             }
         });
         Button btn_alhumazah = (Button) findViewById(R.id.btn_alhumazah);
         btn_alhumazah.setOnClickListener(new View.OnClickListener() {
             public void onClick(View btn_alhumazah) {
-                Intent allphotosintent = new Intent(suratpendek.this,
+                Intent intent = new Intent(suratpendek.this,
                         surat_alhumazah.class);
-                allphotosintent.putExtra("pesan", "From Activity Main");
-                startActivity(allphotosintent);
+                intent.putExtra("pesan", "From Activity Main");
+                startActivity(intent);
                 overridePendingTransition(R.anim.push_left_in,R.anim.push_left_out);
             }
         });
         Button btn_attin = (Button) findViewById(R.id.btn_attin);
         btn_attin.setOnClickListener(new View.OnClickListener() {
             public void onClick(View btn_attin) {
-                Intent allphotosintent = new Intent(suratpendek.this,
+                Intent intent = new Intent(suratpendek.this,
                         surat_attin.class);
-                allphotosintent.putExtra("pesan", "From Activity Main");
-                startActivity(allphotosintent);
+                intent.putExtra("pesan", "From Activity Main");
+                startActivity(intent);
                 overridePendingTransition(R.anim.push_left_in,R.anim.push_left_out);
             }
         });
         Button btn_alashr = (Button) findViewById(R.id.btn_alashr);
         btn_alashr.setOnClickListener(new View.OnClickListener() {
             public void onClick(View btn_alashr) {
-                Intent allphotosintent = new Intent(suratpendek.this,
+                Intent intent = new Intent(suratpendek.this,
                         surat_alashr.class);
-                allphotosintent.putExtra("pesan", "From Activity Main");
-                startActivity(allphotosintent);
+                intent.putExtra("pesan", "From Activity Main");
+                startActivity(intent);
                 overridePendingTransition(R.anim.push_left_in,R.anim.push_left_out);
             }
         });
         Button btn_attakasur = (Button) findViewById(R.id.btn_attakasur);
         btn_attakasur.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View btn_attakatsur) {
-                Intent allphotosintent = new Intent(suratpendek.this,
+            public void onClick(View btn_attakasur) {
+                Intent intent = new Intent(suratpendek.this,
                         surat_attakasur.class);
-                allphotosintent.putExtra("pesan", "From Activity Main");
-                startActivity(allphotosintent);
+                intent.putExtra("pesan", "From Activity Main");
+                startActivity(intent);
                 overridePendingTransition(R.anim.push_left_in,R.anim.push_left_out);
             }
         });
         Button btn_alinsirah = (Button) findViewById(R.id.btn_alinsirah);
         btn_alinsirah.setOnClickListener(new View.OnClickListener() {
             public void onClick(View btn_alinsirah) {
-                Intent allphotosintent = new Intent(suratpendek.this,
+                Intent intent = new Intent(suratpendek.this,
                         surat_alinsyirah.class);
-                allphotosintent.putExtra("pesan", "From Activity Main");
-                startActivity(allphotosintent);
+                intent.putExtra("pesan", "From Activity Main");
+                startActivity(intent);
                 overridePendingTransition(R.anim.push_left_in,R.anim.push_left_out);
             }
         });
         Button btn_alqariah = (Button) findViewById(R.id.btn_alqariah);
         btn_alqariah.setOnClickListener(new View.OnClickListener() {
             public void onClick(View btn_alqariah) {
-                Intent allphotosintent = new Intent(suratpendek.this,
+                Intent intent = new Intent(suratpendek.this,
                         surat_alqariah.class);
-                allphotosintent.putExtra("pesan", "From Activity Main");
-                startActivity(allphotosintent);
+                intent.putExtra("pesan", "From Activity Main");
+                startActivity(intent);
                 overridePendingTransition(R.anim.push_left_in,R.anim.push_left_out);
             }
         });
         Button btn_alfil = (Button) findViewById(R.id.btn_alfil);
         btn_alfil.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View btn_fill) {
-                Intent allphotosintent = new Intent(suratpendek.this,
+            public void onClick(View btn_alfil) {
+                Intent intent = new Intent(suratpendek.this,
                         surat_alfil.class);
-                allphotosintent.putExtra("pesan", "From Activity Main");
-                startActivity(allphotosintent);
+                intent.putExtra("pesan", "From Activity Main");
+                startActivity(intent);
                 overridePendingTransition(R.anim.push_left_in,R.anim.push_left_out);
             }
         });
         Button btn_alqadr = (Button) findViewById(R.id.btn_alqadr);
         btn_alqadr.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View btn_qadr) {
-                Intent allphotosintent = new Intent(suratpendek.this,
+            public void onClick(View btn_alqadr) {
+                Intent intent = new Intent(suratpendek.this,
                         surat_qadr.class);
-                allphotosintent.putExtra("pesan", "From Activity Main");
-                startActivity(allphotosintent);
+                intent.putExtra("pesan", "From Activity Main");
+                startActivity(intent);
                 overridePendingTransition(R.anim.push_left_in,R.anim.push_left_out);
             }
         });
