@@ -50,13 +50,13 @@ public class TabUtama extends Fragment {
             // Any position outside 0..2 falls back to the third page; getCount keeps the pager
             // inside that range.
             if (position == 0) {
-                return new tab_fragment1().newInstance();
+                return tab_fragment1.newInstance();
             } else if (position == 1) {
-                return new tab_fragment2().newInstance();
+                return tab_fragment2.newInstance();
             } else if (position == 2) {
-                return new tab_fragment3().newInstance();
+                return tab_fragment3.newInstance();
             }
-            return new tab_fragment3().newInstance();
+            return tab_fragment3.newInstance();
         }
 
         @Override
