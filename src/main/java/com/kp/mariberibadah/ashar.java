@@ -65,8 +65,8 @@ public class ashar extends AppCompatActivity {
         mInterstitialAd.setAdUnitId(getString(R.string.admob_intertestial_id));
 
         //memberikan perintah untuk menampilkan halaman berikutnya
-        Button button2 = (Button) findViewById(R.id.btn_niatsubuh);
-        button2.setOnClickListener(new View.OnClickListener() {
+        Button btn_niat = (Button) findViewById(R.id.btn_niatsubuh);
+        btn_niat.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(ashar.this, ashar_niat.class);
@@ -78,8 +78,8 @@ public class ashar extends AppCompatActivity {
             }
         });
 
-        Button button3 = (Button) findViewById(R.id.btn_takbir);
-        button3.setOnClickListener(new View.OnClickListener() {
+        Button btn_takbir = (Button) findViewById(R.id.btn_takbir);
+        btn_takbir.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(ashar.this, ashar_takbir.class);
@@ -90,8 +90,8 @@ public class ashar extends AppCompatActivity {
             }
         });
 
-        Button button4 = (Button) findViewById(R.id.btn_berdiri);
-        button4.setOnClickListener(new View.OnClickListener() {
+        Button btn_berdiri = (Button) findViewById(R.id.btn_berdiri);
+        btn_berdiri.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(ashar.this, ashar_berdiri.class);
@@ -102,8 +102,8 @@ public class ashar extends AppCompatActivity {
             }
         });
 
-        Button button5 = (Button) findViewById(R.id.btn_ruku);
-        button5.setOnClickListener(new View.OnClickListener() {
+        Button btn_ruku = (Button) findViewById(R.id.btn_ruku);
+        btn_ruku.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(ashar.this, ashar_ruku.class);
@@ -114,8 +114,8 @@ public class ashar extends AppCompatActivity {
             }
         });
 
-        Button button6 = (Button) findViewById(R.id.btn_itidal);
-        button6.setOnClickListener(new View.OnClickListener() {
+        Button btn_itidal = (Button) findViewById(R.id.btn_itidal);
+        btn_itidal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(ashar.this, ashar_itidal.class);
@@ -126,8 +126,8 @@ public class ashar extends AppCompatActivity {
             }
         });
 
-        Button button7 = (Button) findViewById(R.id.btn_sujud);
-        button7.setOnClickListener(new View.OnClickListener() {
+        Button btn_sujud = (Button) findViewById(R.id.btn_sujud);
+        btn_sujud.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(ashar.this, ashar_sujud.class);
@@ -138,8 +138,8 @@ public class ashar extends AppCompatActivity {
             }
         });
 
-        Button button8 = (Button) findViewById(R.id.btn_duduk);
-        button8.setOnClickListener(new View.OnClickListener() {
+        Button btn_duduk = (Button) findViewById(R.id.btn_duduk);
+        btn_duduk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(ashar.this, ashar_duduk.class);
@@ -150,8 +150,8 @@ public class ashar extends AppCompatActivity {
             }
         });
 
-        Button button9 = (Button) findViewById(R.id.btn_tahyatawal);
-        button9.setOnClickListener(new View.OnClickListener() {
+        Button btn_tahyatawal = (Button) findViewById(R.id.btn_tahyatawal);
+        btn_tahyatawal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(ashar.this, ashar_tahyatawal.class);
@@ -162,8 +162,8 @@ public class ashar extends AppCompatActivity {
             }
         });
 
-        Button button10 = (Button) findViewById(R.id.btn_tahyatakhir);
-        button10.setOnClickListener(new View.OnClickListener() {
+        Button btn_tahyatakhir = (Button) findViewById(R.id.btn_tahyatakhir);
+        btn_tahyatakhir.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(ashar.this, ashar_tahyatakhir.class);
@@ -174,8 +174,8 @@ public class ashar extends AppCompatActivity {
             }
         });
 
-        Button button11 = (Button) findViewById(R.id.btn_salam);
-        button11.setOnClickListener(new View.OnClickListener() {
+        Button btn_salam = (Button) findViewById(R.id.btn_salam);
+        btn_salam.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(ashar.this, ashar_salam.class);

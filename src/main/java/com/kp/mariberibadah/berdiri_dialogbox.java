@@ -17,8 +17,8 @@ public class berdiri_dialogbox extends Activity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.berdiri);
 
-        Button button1 = (Button) findViewById(R.id.btn_iftitah);
-        button1.setOnClickListener(new View.OnClickListener() {
+        Button btn_iftitah = (Button) findViewById(R.id.btn_iftitah);
+        btn_iftitah.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(berdiri_dialogbox.this, surat_iftitah.class);
@@ -31,8 +31,8 @@ public class berdiri_dialogbox extends Activity{
             }
         });
 
-        Button button2 = (Button) findViewById(R.id.btn_alfatihah);
-        button2.setOnClickListener(new View.OnClickListener() {
+        Button btn_alfatihah = (Button) findViewById(R.id.btn_alfatihah);
+        btn_alfatihah.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(berdiri_dialogbox.this, surat_alfatihah.class);
@@ -42,8 +42,8 @@ public class berdiri_dialogbox extends Activity{
             }
         });
 
-        Button button3 = (Button) findViewById(R.id.btn_suratpendek);
-        button3.setOnClickListener(new View.OnClickListener() {
+        Button btn_suratpendek = (Button) findViewById(R.id.btn_suratpendek);
+        btn_suratpendek.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(berdiri_dialogbox.this, suratpendek.class);

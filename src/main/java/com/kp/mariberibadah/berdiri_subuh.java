@@ -21,8 +21,8 @@ public class berdiri_subuh extends Activity{
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.berdiri_subuh);
 
-        Button button1 = (Button) findViewById(R.id.btn_iftitah);
-        button1.setOnClickListener(new View.OnClickListener() {
+        Button btn_iftitah = (Button) findViewById(R.id.btn_iftitah);
+        btn_iftitah.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(berdiri_subuh.this, surat_iftitah.class);
@@ -32,8 +32,8 @@ public class berdiri_subuh extends Activity{
             }
         });
 
-        Button button2 = (Button) findViewById(R.id.btn_alfatihah);
-        button2.setOnClickListener(new View.OnClickListener() {
+        Button btn_alfatihah = (Button) findViewById(R.id.btn_alfatihah);
+        btn_alfatihah.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(berdiri_subuh.this, surat_alfatihah.class);
@@ -43,8 +43,8 @@ public class berdiri_subuh extends Activity{
             }
         });
 
-        Button button3 = (Button) findViewById(R.id.btn_suratpendek);
-        button3.setOnClickListener(new View.OnClickListener() {
+        Button btn_suratpendek = (Button) findViewById(R.id.btn_suratpendek);
+        btn_suratpendek.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(berdiri_subuh.this, suratpendek.class);
@@ -56,8 +56,8 @@ public class berdiri_subuh extends Activity{
 
         // finish() closes this step, so moving forward does not pile the whole sequence onto the
         // back stack.
-        Button button4 = (Button) findViewById(R.id.btn_next);
-        button4.setOnClickListener(new View.OnClickListener() {
+        Button btn_next = (Button) findViewById(R.id.btn_next);
+        btn_next.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -69,8 +69,8 @@ public class berdiri_subuh extends Activity{
             }
         });
 
-        Button button5 = (Button) findViewById(R.id.btn_prev);
-        button5.setOnClickListener(new View.OnClickListener() {
+        Button btn_prev = (Button) findViewById(R.id.btn_prev);
+        btn_prev.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -84,8 +84,8 @@ public class berdiri_subuh extends Activity{
             }
         });
 
-        Button button6 = (Button) findViewById(R.id.btn_home);
-        button6.setOnClickListener(new View.OnClickListener() {
+        Button btn_home = (Button) findViewById(R.id.btn_home);
+        btn_home.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Home starts a new MainActivity with no flags, so only this step is finished and
