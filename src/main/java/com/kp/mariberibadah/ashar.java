@@ -261,9 +261,9 @@ public class ashar extends AppCompatActivity {
             // shown.
             mInterstitialAd = new InterstitialAd(this);
             mInterstitialAd.setAdUnitId(getString(R.string.admob_intertestial_id));
-            AdRequest adRequests = new AdRequest.Builder().setRequestAgent("android_studio:ad_template")
+            AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template")
                     .build();
-            mInterstitialAd.loadAd(adRequests);
+            mInterstitialAd.loadAd(adRequest);
             loadingIklan = false;
         }
 
